@@ -420,8 +420,7 @@ public class zhuanj extends Activity{
 		}
 		
 		
-		// Group f: "if1" to "if14" set tv to R.string.fN. Each branch names its own title string,
-		// so check the title resource per branch rather than assuming the pattern.
+		// Group f: "if1" to "if14", each pairing R.string.fN in tv with R.string.zfN in the title.
 		if(itemName.equals("if1")){
 			((TextView)findViewById(R.id.tv)).setText(R.string.f1);
 			((TextView)findViewById(R.id.zhuangtailan)).setText(R.string.zf1);
@@ -472,7 +471,7 @@ public class zhuanj extends Activity{
 		}
 		if(itemName.equals("if13")){
 			((TextView)findViewById(R.id.tv)).setText(R.string.f13);
-			((TextView)findViewById(R.id.zhuangtailan)).setText(R.string.zg13);
+			((TextView)findViewById(R.id.zhuangtailan)).setText(R.string.zf13);
 		}
 		if(itemName.equals("if14")){
 			((TextView)findViewById(R.id.tv)).setText(R.string.f14);
