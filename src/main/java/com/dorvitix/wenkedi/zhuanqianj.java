@@ -50,14 +50,19 @@ public class zhuanqianj extends Activity{
 	}
 	
 	/**
-	 * This only refreshes the balance and youmitext1. youmitext2 keeps the message chosen in
-	 * onCreate, even if the balance crosses 200.
+	 * This refreshes the balance in youmitext1 and the 200-point message in youmitext2.
 	 */
 	class PointsRefreshCallback implements slidingbjxc{
 		@Override
 		public void slifesd(Context context) {
 			pointsBalanc = slidingbtxc.getInstance(zhuanqianj.this).slifysd();
 			youmitext1.setText("当前积分:"+pointsBalanc);
+			if (pointsBalanc < 200){
+				youmitext2.setText("当前积分小于200，可能部分课程不能学习！");
+			}
+			if (pointsBalanc>=200){
+				youmitext2.setText("当前积分大于等于200,现在可以学习完整课程了！");
+			}
 		}
 	}
 	
