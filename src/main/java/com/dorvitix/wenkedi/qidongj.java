@@ -14,7 +14,7 @@ import unnamed.LogCatBroadcaster;
 
 public class qidongj extends Activity {
 	
-	private final int SPLASH_DISPLAY_LENGHT=2000;
+	private final int SPLASH_DISPLAY_LENGTH=2000;
 	class LaunchMainTask implements Runnable{
 		@Override
 		public void run() {
@@ -36,6 +36,6 @@ public class qidongj extends Activity {
 		setContentView(R.layout.qidong);
 		// After 2000 ms the app opens MainActivity and finishes this screen, so Back does not
 		// return to the splash. The task is posted even if the user leaves sooner.
-		new Handler().postDelayed(new LaunchMainTask(), SPLASH_DISPLAY_LENGHT);
+		new Handler().postDelayed(new LaunchMainTask(), SPLASH_DISPLAY_LENGTH);
 	}
 }
