@@ -33,7 +33,7 @@ public class MainActivity extends Activity {
 	Button juniorHistoryButton;
 	Button juniorGeographyButton;
 	Button seniorChineseButton;
-	Button rgb;
+	Button seniorPoliticsButton;
 	Button seniorHistoryButton;
 	Button seniorGeographyButton;
 	Button lefta;
@@ -87,7 +87,7 @@ public class MainActivity extends Activity {
         juniorHistoryButton=(Button)findViewById(R.id.rcc);
         juniorGeographyButton=(Button)findViewById(R.id.rcd);
         seniorChineseButton=(Button)findViewById(R.id.rga);
-        rgb=(Button)findViewById(R.id.rgb);
+        seniorPoliticsButton=(Button)findViewById(R.id.rgb);
         seniorHistoryButton=(Button)findViewById(R.id.rgc);
         seniorGeographyButton=(Button)findViewById(R.id.rgd);
         // A single listener serves every button and chooses its action by view id.
@@ -103,7 +103,7 @@ public class MainActivity extends Activity {
         juniorHistoryButton.setOnClickListener(listener);
         juniorGeographyButton.setOnClickListener(listener);
         seniorChineseButton.setOnClickListener(listener);
-        rgb.setOnClickListener(listener);
+        seniorPoliticsButton.setOnClickListener(listener);
         seniorHistoryButton.setOnClickListener(listener);
         seniorGeographyButton.setOnClickListener(listener);
        
