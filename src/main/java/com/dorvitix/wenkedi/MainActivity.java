@@ -8,7 +8,6 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -42,7 +41,7 @@ public class MainActivity extends Activity {
 	Button leftd;
 	Button lefte;
 	Button lefty;
-	Boolean updateDialogDismissed=new Boolean(false);
+	boolean updateDialogDismissed;
     @Override
     public void onCreate(Bundle savedInstanceState) {
     	  LogCatBroadcaster.start(this);
@@ -59,7 +58,7 @@ public class MainActivity extends Activity {
         mAbFlipperLayout = new AbFlipperLayout(this);
         mAbFlipperLayout.setLayoutParams(mParams);
         AbFlipperLeftView left = new AbFlipperLeftView(this, R.layout.left);
-        View right = mInflater.inflate(R.layout.right, (ViewGroup) null);
+        View right = mInflater.inflate(R.layout.right, null);
         mAbFlipperLayout.addView(left.getView(),mParams);
         mAbFlipperLayout.addView(right, mParams);
         //绑定view
@@ -68,7 +67,7 @@ public class MainActivity extends Activity {
         // The dialog shows unless "duie" in the "test" preferences is true. A missing key reads as
         // false, so a fresh install always shows it, and only NeverShowAgainClickListener ever
         // stores true.
-        updateDialogDismissed = new Boolean(this.getSharedPreferences("test", MODE_PRIVATE).getBoolean("duie",false));
+        updateDialogDismissed = this.getSharedPreferences("test", MODE_PRIVATE).getBoolean("duie",false);
         
         if(!updateDialogDismissed){
         showUpdateDialog();}
@@ -214,9 +213,7 @@ public class MainActivity extends Activity {
 	    // press always shows the toast. Example: a press at t followed by one at t+1500 exits,
 	    // while one at t+2500 shows the toast again and restarts the window.
 	    if (System.currentTimeMillis() - current > 2000) {   
-	    	StringBuffer message  =  new  StringBuffer();message.append( "亲，你要离我而去吗？\n" );
-	    	message.append( "  再次按返回键退出" );
-	        Toast.makeText(this, message.toString() , Toast.LENGTH_SHORT).show();   
+	        Toast.makeText(this, "亲，你要离我而去吗？\n  再次按返回键退出", Toast.LENGTH_SHORT).show();   
 	        current = System.currentTimeMillis();  
         
 	    } else{   
