@@ -14,8 +14,8 @@ import net.slidingmenu.tools.os.slidingbtxc;
 import unnamed.LogCatBroadcaster;
 
 /**
- * Level picker screen with 25 level buttons and a back button. Levels 1 to 6 always open; levels 7
- * to 25 open only when score is at least 200.
+ * Lesson list screen with 25 lesson buttons and a back button. Lessons 1 to 6 always open;
+ * lessons 7 to 25 open only when score is at least 200.
  */
 public class czywj extends Activity {
 	/**
@@ -23,12 +23,12 @@ public class czywj extends Activity {
 	 * the back stack is not seen until the activity is recreated.
 	 */
 	int score;
-	Button levelButton1, levelButton2,levelButton3,levelButton4,levelButton5,levelButton6,levelButton7,levelButton8,levelButton9,levelButton10,levelButton11,levelButton12,levelButton13,levelButton14,levelButton15,levelButton16,levelButton17,levelButton18,levelButton19,levelButton20,levelButton21,levelButton22,levelButton23,levelButton24,levelButton25;
+	Button lessonButton1, lessonButton2,lessonButton3,lessonButton4,lessonButton5,lessonButton6,lessonButton7,lessonButton8,lessonButton9,lessonButton10,lessonButton11,lessonButton12,lessonButton13,lessonButton14,lessonButton15,lessonButton16,lessonButton17,lessonButton18,lessonButton19,lessonButton20,lessonButton21,lessonButton22,lessonButton23,lessonButton24,lessonButton25;
 	Button back;
 
 	/**
 	 * One shared listener for all 26 buttons, which dispatches on the clicked view's id. Each id
-	 * is distinct, so at most one level branch runs per click.
+	 * is distinct, so at most one lesson branch runs per click.
 	 */
 	class Listener implements OnClickListener {
 		private final czywj activity = czywj.this;
@@ -43,7 +43,7 @@ public class czywj extends Activity {
 			if (v.getId() == R.id.back) {
 				activity.finish();
 			}
-			// Each level passes its key ("ia" plus the level number) inside a nested Bundle stored
+			// Each lesson passes its key ("ia" plus the lesson number) inside a nested Bundle stored
 			// under the extra "bd". The receiver must read the "bd" bundle first and then its
 			// "name" entry, not a top-level "name" extra.
 			if (v.getId() == R.id.acz1) {
@@ -94,9 +94,9 @@ public class czywj extends Activity {
 				intent.putExtra("bd", bd);
 				activity.startActivity(intent);
 			}
-			// From level 7 on, each level has a pair of checks, score >= 200 and score < 200. The
+			// From lesson 7 on, each lesson has a pair of checks, score >= 200 and score < 200. The
 			// pair is complementary, so exactly one of them fires. For example, a score of 199
-			// opens zhuanqianj and a score of 200 opens the level. Both checks in a pair must use
+			// opens zhuanqianj and a score of 200 opens the lesson. Both checks in a pair must use
 			// the same threshold, or a click could start two activities or none.
 			if (v.getId() == R.id.acz7 && score >= 200) {
 				Intent intent = new Intent(czywj.this,
@@ -107,7 +107,7 @@ public class czywj extends Activity {
 				activity.startActivity(intent);
 			}
 			if (v.getId() == R.id.acz7 && score < 200) {
-				// The gated path sends no extras, so zhuanqianj gets no level key.
+				// The gated path sends no extras, so zhuanqianj gets no lesson key.
 				Intent intent = new Intent();
 				intent.setClass(czywj.this, zhuanqianj.class);
 				activity.startActivity(intent);
@@ -362,7 +362,7 @@ public class czywj extends Activity {
 		getWindow().setFeatureInt(Window.FEATURE_CUSTOM_TITLE,
 				R.layout.zhuangtailan);
 		// The score must be loaded before any click can happen. The listener reads the field
-		// directly, and the field would otherwise stay 0, which keeps levels 7 to 25 locked.
+		// directly, and the field would otherwise stay 0, which keeps lessons 7 to 25 locked.
 		score = slidingbtxc.getInstance(this).slifysd();
 		// This TextView lives in the custom title layout, so it is found only after setFeatureInt
 		// has installed that layout.
@@ -371,60 +371,60 @@ public class czywj extends Activity {
 		back = (Button) findViewById(R.id.back);
 		// The ids acz1 to acz25 must all exist in the acz layout. A missing id makes findViewById
 		// return null, and the setOnClickListener call below then fails.
-		levelButton1 = (Button) findViewById(R.id.acz1);
-		levelButton2 = (Button) findViewById(R.id.acz2);
-		levelButton3 = (Button) findViewById(R.id.acz3);
-		levelButton4 = (Button) findViewById(R.id.acz4);
-		levelButton5 = (Button) findViewById(R.id.acz5);
-		levelButton6 = (Button) findViewById(R.id.acz6);
-		levelButton7 = (Button) findViewById(R.id.acz7);
-		levelButton8 = (Button) findViewById(R.id.acz8);
-		levelButton9 = (Button) findViewById(R.id.acz9);
-		levelButton10 = (Button) findViewById(R.id.acz10);
-		levelButton11 = (Button) findViewById(R.id.acz11);
-		levelButton12 = (Button) findViewById(R.id.acz12);
-		levelButton13 = (Button) findViewById(R.id.acz13);
-		levelButton14 = (Button) findViewById(R.id.acz14);
-		levelButton15 = (Button) findViewById(R.id.acz15);
-		levelButton16 = (Button) findViewById(R.id.acz16);
-		levelButton17 = (Button) findViewById(R.id.acz17);
-		levelButton18 = (Button) findViewById(R.id.acz18);
-		levelButton19 = (Button) findViewById(R.id.acz19);
-		levelButton20 = (Button) findViewById(R.id.acz20);
-		levelButton21 = (Button) findViewById(R.id.acz21);
-		levelButton22 = (Button) findViewById(R.id.acz22);
-		levelButton23 = (Button) findViewById(R.id.acz23);
-		levelButton24 = (Button) findViewById(R.id.acz24);
-		levelButton25 = (Button) findViewById(R.id.acz25);
+		lessonButton1 = (Button) findViewById(R.id.acz1);
+		lessonButton2 = (Button) findViewById(R.id.acz2);
+		lessonButton3 = (Button) findViewById(R.id.acz3);
+		lessonButton4 = (Button) findViewById(R.id.acz4);
+		lessonButton5 = (Button) findViewById(R.id.acz5);
+		lessonButton6 = (Button) findViewById(R.id.acz6);
+		lessonButton7 = (Button) findViewById(R.id.acz7);
+		lessonButton8 = (Button) findViewById(R.id.acz8);
+		lessonButton9 = (Button) findViewById(R.id.acz9);
+		lessonButton10 = (Button) findViewById(R.id.acz10);
+		lessonButton11 = (Button) findViewById(R.id.acz11);
+		lessonButton12 = (Button) findViewById(R.id.acz12);
+		lessonButton13 = (Button) findViewById(R.id.acz13);
+		lessonButton14 = (Button) findViewById(R.id.acz14);
+		lessonButton15 = (Button) findViewById(R.id.acz15);
+		lessonButton16 = (Button) findViewById(R.id.acz16);
+		lessonButton17 = (Button) findViewById(R.id.acz17);
+		lessonButton18 = (Button) findViewById(R.id.acz18);
+		lessonButton19 = (Button) findViewById(R.id.acz19);
+		lessonButton20 = (Button) findViewById(R.id.acz20);
+		lessonButton21 = (Button) findViewById(R.id.acz21);
+		lessonButton22 = (Button) findViewById(R.id.acz22);
+		lessonButton23 = (Button) findViewById(R.id.acz23);
+		lessonButton24 = (Button) findViewById(R.id.acz24);
+		lessonButton25 = (Button) findViewById(R.id.acz25);
 		// A single Listener instance is registered on every button. Its activity field is this
 		// same activity, so finish() and startActivity act on this screen.
-		Listener o = new Listener();
-		back.setOnClickListener(o);
-		levelButton1.setOnClickListener(o);
-		levelButton2.setOnClickListener(o);
-		levelButton3.setOnClickListener(o);
-		levelButton4.setOnClickListener(o);
-		levelButton5.setOnClickListener(o);
-		levelButton6.setOnClickListener(o);
-		levelButton7.setOnClickListener(o);
-		levelButton8.setOnClickListener(o);
-		levelButton9.setOnClickListener(o);
-		levelButton10.setOnClickListener(o);
-		levelButton11.setOnClickListener(o);
-		levelButton12.setOnClickListener(o);
-		levelButton13.setOnClickListener(o);
-		levelButton14.setOnClickListener(o);
-		levelButton15.setOnClickListener(o);
-		levelButton16.setOnClickListener(o);
-		levelButton17.setOnClickListener(o);
-		levelButton18.setOnClickListener(o);
-		levelButton19.setOnClickListener(o);
-		levelButton20.setOnClickListener(o);
-		levelButton21.setOnClickListener(o);
-		levelButton22.setOnClickListener(o);
-		levelButton23.setOnClickListener(o);
-		levelButton24.setOnClickListener(o);
-		levelButton25.setOnClickListener(o);
+		Listener listener = new Listener();
+		back.setOnClickListener(listener);
+		lessonButton1.setOnClickListener(listener);
+		lessonButton2.setOnClickListener(listener);
+		lessonButton3.setOnClickListener(listener);
+		lessonButton4.setOnClickListener(listener);
+		lessonButton5.setOnClickListener(listener);
+		lessonButton6.setOnClickListener(listener);
+		lessonButton7.setOnClickListener(listener);
+		lessonButton8.setOnClickListener(listener);
+		lessonButton9.setOnClickListener(listener);
+		lessonButton10.setOnClickListener(listener);
+		lessonButton11.setOnClickListener(listener);
+		lessonButton12.setOnClickListener(listener);
+		lessonButton13.setOnClickListener(listener);
+		lessonButton14.setOnClickListener(listener);
+		lessonButton15.setOnClickListener(listener);
+		lessonButton16.setOnClickListener(listener);
+		lessonButton17.setOnClickListener(listener);
+		lessonButton18.setOnClickListener(listener);
+		lessonButton19.setOnClickListener(listener);
+		lessonButton20.setOnClickListener(listener);
+		lessonButton21.setOnClickListener(listener);
+		lessonButton22.setOnClickListener(listener);
+		lessonButton23.setOnClickListener(listener);
+		lessonButton24.setOnClickListener(listener);
+		lessonButton25.setOnClickListener(listener);
 	}
 
 }
