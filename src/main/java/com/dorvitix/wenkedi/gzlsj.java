@@ -71,8 +71,8 @@ public class gzlsj extends Activity {
 		
 		// Found through the activity because the custom title is part of the window, which only
 		// works once setFeatureInt has run.
-		TextView zhuangtaiuk = (TextView)findViewById(R.id.zhuangtailan);
-		zhuangtaiuk.setText("文科帝----高中历史");
+		TextView zhuangtailan = (TextView)findViewById(R.id.zhuangtailan);
+		zhuangtailan.setText("文科帝----高中历史");
 		back = (Button)findViewById(R.id.back);
 		cgzButton1 = (Button)findViewById(R.id.cgzButton1);
 		cgzButton2 = (Button)findViewById(R.id.cgzButton2);
