@@ -38,7 +38,7 @@ public class gzdlj extends Activity {
    * One shared listener tells the buttons apart by view id. The if blocks have disjoint
    * conditions, so a click starts at most one activity.
    */
-  class Listener implements android.view.View.OnClickListener{
+  class Listener implements View.OnClickListener{
 
 		private final gzdlj activity = gzdlj.this;
 		
@@ -50,143 +50,143 @@ public class gzdlj extends Activity {
 			}
 			if(v.getId()==R.id.dgzButton1)
 		{
-    	  Intent z=new Intent(activity,zhuanj.class);
+    	  Intent intent=new Intent(activity,zhuanj.class);
     	  Bundle bd=new Bundle();
     	  // zhuanj has to read the "bd" bundle extra first and then its "name" string. Each button
     	  // sends its own key, from "ih1" to "ih11".
     	  bd.putString("name","ih1");
-    	  z.putExtra("bd",bd);
-    	  activity.startActivity(z);
+    	  intent.putExtra("bd",bd);
+    	  activity.startActivity(intent);
 		
 		}
 			if(v.getId()==R.id.dgzButton2)
 		{
-    	  Intent z=new Intent(activity,zhuanj.class);
+    	  Intent intent=new Intent(activity,zhuanj.class);
     	  Bundle bd=new Bundle();
     	  bd.putString("name","ih2");
-    	  z.putExtra("bd",bd);
-    	  activity.startActivity(z);
+    	  intent.putExtra("bd",bd);
+    	  activity.startActivity(intent);
 		
 		}
 			if(v.getId()==R.id.dgzButton3)
 		{
-    	  Intent z=new Intent(activity,zhuanj.class);
+    	  Intent intent=new Intent(activity,zhuanj.class);
     	  Bundle bd=new Bundle();
     	  bd.putString("name","ih3");
-    	  z.putExtra("bd",bd);
-    	  activity.startActivity(z);
+    	  intent.putExtra("bd",bd);
+    	  activity.startActivity(intent);
 		
 		}
 			if(v.getId()==R.id.dgzButton4)
 		{
-    	  Intent z=new Intent(activity,zhuanj.class);
+    	  Intent intent=new Intent(activity,zhuanj.class);
     	  Bundle bd=new Bundle();
     	  bd.putString("name","ih4");
-    	  z.putExtra("bd",bd);
-    	  activity.startActivity(z);
+    	  intent.putExtra("bd",bd);
+    	  activity.startActivity(intent);
 		
 		}
 		// The threshold is inclusive: 200 points opens the content, 199 does not.
 		if(v.getId()==R.id.dgzButton5&&points>=200)
 		{
-    	  Intent z=new Intent(activity,zhuanj.class);
+    	  Intent intent=new Intent(activity,zhuanj.class);
     	  Bundle bd=new Bundle();
     	  bd.putString("name","ih5");
-    	  z.putExtra("bd",bd);
-    	  activity.startActivity(z);
+    	  intent.putExtra("bd",bd);
+    	  activity.startActivity(intent);
 		
 		}
 		if(v.getId()==R.id.dgzButton6&&points>=200)
 		{
-    	  Intent z=new Intent(activity,zhuanj.class);
+    	  Intent intent=new Intent(activity,zhuanj.class);
     	  Bundle bd=new Bundle();
     	  bd.putString("name","ih6");
-    	  z.putExtra("bd",bd);
-    	  activity.startActivity(z);
+    	  intent.putExtra("bd",bd);
+    	  activity.startActivity(intent);
 		
 		}
 		if(v.getId()==R.id.dgzButton7&&points>=200)
 		{
-    	  Intent z=new Intent(activity,zhuanj.class);
+    	  Intent intent=new Intent(activity,zhuanj.class);
     	  Bundle bd=new Bundle();
     	  bd.putString("name","ih7");
-    	  z.putExtra("bd",bd);
-    	  activity.startActivity(z);
+    	  intent.putExtra("bd",bd);
+    	  activity.startActivity(intent);
 		
 		}
 		if(v.getId()==R.id.dgzButton8&&points>=200)
 		{
-    	  Intent z=new Intent(activity,zhuanj.class);
+    	  Intent intent=new Intent(activity,zhuanj.class);
     	  Bundle bd=new Bundle();
     	  bd.putString("name","ih8");
-    	  z.putExtra("bd",bd);
-    	  activity.startActivity(z);
+    	  intent.putExtra("bd",bd);
+    	  activity.startActivity(intent);
 		
 		}
 		if(v.getId()==R.id.dgzButton9&&points>=200)
 		{
-    	  Intent z=new Intent(activity,zhuanj.class);
+    	  Intent intent=new Intent(activity,zhuanj.class);
     	  Bundle bd=new Bundle();
     	  bd.putString("name","ih9");
-    	  z.putExtra("bd",bd);
-    	  activity.startActivity(z);
+    	  intent.putExtra("bd",bd);
+    	  activity.startActivity(intent);
 		
 		}
 		if(v.getId()==R.id.dgzButton10&&points>=200)
 		{
-    	  Intent z=new Intent(activity,zhuanj.class);
+    	  Intent intent=new Intent(activity,zhuanj.class);
     	  Bundle bd=new Bundle();
     	  bd.putString("name","ih10");
-    	  z.putExtra("bd",bd);
-    	  activity.startActivity(z);
+    	  intent.putExtra("bd",bd);
+    	  activity.startActivity(intent);
 		
 		}
 		if(v.getId()==R.id.dgzButton11&&points>=200)
 		{
-    	  Intent z=new Intent(activity,zhuanj.class);
+    	  Intent intent=new Intent(activity,zhuanj.class);
     	  Bundle bd=new Bundle();
     	  bd.putString("name","ih11");
-    	  z.putExtra("bd",bd);
-    	  activity.startActivity(z);
+    	  intent.putExtra("bd",bd);
+    	  activity.startActivity(intent);
 		
 		}
 		
 		// These branches mirror the gates above with points < 200, so every locked click opens
 		// zhuanqianj instead.
 		if(v.getId()==R.id.dgzButton5&&points<200)
-		{Intent z=new Intent();
-			z.setClass(activity, zhuanqianj.class);
-			activity.startActivity(z);
+		{Intent intent=new Intent();
+			intent.setClass(activity, zhuanqianj.class);
+			activity.startActivity(intent);
 			}
 			if(v.getId()==R.id.dgzButton6&&points<200)
-		{Intent z=new Intent();
-			z.setClass(activity, zhuanqianj.class);
-			activity.startActivity(z);
+		{Intent intent=new Intent();
+			intent.setClass(activity, zhuanqianj.class);
+			activity.startActivity(intent);
 			}
 			if(v.getId()==R.id.dgzButton7&&points<200)
-		{Intent z=new Intent();
-			z.setClass(activity, zhuanqianj.class);
-			activity.startActivity(z);
+		{Intent intent=new Intent();
+			intent.setClass(activity, zhuanqianj.class);
+			activity.startActivity(intent);
 			}
 			if(v.getId()==R.id.dgzButton8&&points<200)
-		{Intent z=new Intent();
-			z.setClass(activity, zhuanqianj.class);
-			activity.startActivity(z);
+		{Intent intent=new Intent();
+			intent.setClass(activity, zhuanqianj.class);
+			activity.startActivity(intent);
 			}
 			if(v.getId()==R.id.dgzButton9&&points<200)
-		{Intent z=new Intent();
-			z.setClass(activity, zhuanqianj.class);
-			activity.startActivity(z);
+		{Intent intent=new Intent();
+			intent.setClass(activity, zhuanqianj.class);
+			activity.startActivity(intent);
 			}
 			if(v.getId()==R.id.dgzButton10&&points<200)
-		{Intent z=new Intent();
-			z.setClass(activity, zhuanqianj.class);
-			activity.startActivity(z);
+		{Intent intent=new Intent();
+			intent.setClass(activity, zhuanqianj.class);
+			activity.startActivity(intent);
 			}
 			if(v.getId()==R.id.dgzButton11&&points<200)
-		{Intent z=new Intent();
-			z.setClass(activity, zhuanqianj.class);
-			activity.startActivity(z);
+		{Intent intent=new Intent();
+			intent.setClass(activity, zhuanqianj.class);
+			activity.startActivity(intent);
 			}
 				
 			
@@ -209,8 +209,8 @@ public class gzdlj extends Activity {
 		getWindow().setFeatureInt(Window.FEATURE_CUSTOM_TITLE, R.layout.zhuangtailan);
 		slidingbtxc gh=slidingbtxc.getInstance(this);
 		points=gh.slifysd();
-		TextView t=(TextView)findViewById(R.id.zhuangtailan);
-		t.setText("文科帝----高中地理");
+		TextView title=(TextView)findViewById(R.id.zhuangtailan);
+		title.setText("文科帝----高中地理");
 		
 		back=(Button)findViewById(R.id.back);
  
