@@ -136,7 +136,7 @@ public class czzzj extends Activity
 		 if(v.getId()==R.id.bczButton1)
 		 {
 			 Intent intent=new Intent(activity,zhuanj.class);
-			 android.os.Bundle bd=new android.os.Bundle();
+			 Bundle bd=new Bundle();
 			 bd.putString("name","ib1");
 			 intent.putExtra("bd", bd);
 			 activity.startActivity(intent);
@@ -144,7 +144,7 @@ public class czzzj extends Activity
 		 if(v.getId()==R.id.bczButton2)
 		 {
 			 Intent intent=new Intent(activity,zhuanj.class);
-			 android.os.Bundle bd=new android.os.Bundle();
+			 Bundle bd=new Bundle();
 			 bd.putString("name","ib2");
 			 intent.putExtra("bd", bd);
 			 activity.startActivity(intent);
@@ -152,7 +152,7 @@ public class czzzj extends Activity
 		 if(v.getId()==R.id.bczButton3)
 		 {
 			 Intent intent=new Intent(activity,zhuanj.class);
-			 android.os.Bundle bd=new android.os.Bundle();
+			 Bundle bd=new Bundle();
 			 bd.putString("name","ib3");
 			 intent.putExtra("bd", bd);
 			 activity.startActivity(intent);
@@ -160,7 +160,7 @@ public class czzzj extends Activity
 		 if(v.getId()==R.id.bczButton4)
 		 {
 			 Intent intent=new Intent(activity,zhuanj.class);
-			 android.os.Bundle bd=new android.os.Bundle();
+			 Bundle bd=new Bundle();
 			 bd.putString("name","ib4");
 			 intent.putExtra("bd", bd);
 			 activity.startActivity(intent);
@@ -168,7 +168,7 @@ public class czzzj extends Activity
 		 if(v.getId()==R.id.bczButton5)
 		 {
 			 Intent intent=new Intent(activity,zhuanj.class);
-			 android.os.Bundle bd=new android.os.Bundle();
+			 Bundle bd=new Bundle();
 			 bd.putString("name","ib5");
 			 intent.putExtra("bd", bd);
 			 activity.startActivity(intent);
@@ -176,9 +176,7 @@ public class czzzj extends Activity
 		 if(v.getId()==R.id.bczButton6)
 		 {
 			 Intent intent=new Intent(activity,zhuanj.class);
-			 // Bundle here is the imported android.os.Bundle, the same class as the fully
-			 // qualified name used above.
-			 Bundle bd=new android.os.Bundle();
+			 Bundle bd=new Bundle();
 			 bd.putString("name","ib6");
 			 intent.putExtra("bd", bd);
 			 activity.startActivity(intent);
@@ -186,7 +184,7 @@ public class czzzj extends Activity
 		 if(v.getId()==R.id.bczButton7)
 		 {
 			 Intent intent=new Intent(activity,zhuanj.class);
-			 Bundle bd=new android.os.Bundle();
+			 Bundle bd=new Bundle();
 			 bd.putString("name","ib7");
 			 intent.putExtra("bd", bd);
 			 activity.startActivity(intent);
@@ -204,7 +202,7 @@ public class czzzj extends Activity
 		 if(v.getId()==R.id.bczButton9&&points>=200)
 		 {
 			 Intent intent=new Intent(activity,zhuanj.class);
-			 Bundle bd=new android.os.Bundle();
+			 Bundle bd=new Bundle();
 			 bd.putString("name","ib9");
 			 intent.putExtra("bd", bd);
 			 activity.startActivity(intent);
@@ -219,7 +217,7 @@ public class czzzj extends Activity
 		 if(v.getId()==R.id.bczButton10&&points>=200)
 		 {
 			 Intent intent=new Intent(activity,zhuanj.class);
-			 Bundle bd=new android.os.Bundle();
+			 Bundle bd=new Bundle();
 			 bd.putString("name","ib10");
 			 intent.putExtra("bd", bd);
 			 activity.startActivity(intent);
@@ -233,7 +231,7 @@ public class czzzj extends Activity
 		 if(v.getId()==R.id.bczButton11&&points>=200)
 		 {
 			 Intent intent=new Intent(activity,zhuanj.class);
-			 Bundle bd=new android.os.Bundle();
+			 Bundle bd=new Bundle();
 			 bd.putString("name","ib11");
 			 intent.putExtra("bd", bd);
 			 activity.startActivity(intent);
@@ -247,7 +245,7 @@ public class czzzj extends Activity
 		 if(v.getId()==R.id.bczButton12&&points>=200)
 		 {
 			 Intent intent=new Intent(activity,zhuanj.class);
-			 Bundle bd=new android.os.Bundle();
+			 Bundle bd=new Bundle();
 			 bd.putString("name","ib12");
 			 intent.putExtra("bd", bd);
 			 activity.startActivity(intent);
@@ -261,7 +259,7 @@ public class czzzj extends Activity
 		 if(v.getId()==R.id.bczButton13&&points>=200)
 		 {
 			 Intent intent=new Intent(activity,zhuanj.class);
-			 Bundle bd=new android.os.Bundle();
+			 Bundle bd=new Bundle();
 			 bd.putString("name","ib13");
 			 intent.putExtra("bd", bd);
 			 activity.startActivity(intent);
@@ -275,7 +273,7 @@ public class czzzj extends Activity
 		 if(v.getId()==R.id.bczButton14&&points>=200)
 		 {
 			 Intent intent=new Intent(activity,zhuanj.class);
-			 Bundle bd=new android.os.Bundle();
+			 Bundle bd=new Bundle();
 			 bd.putString("name","ib14");
 			 intent.putExtra("bd", bd);
 			 activity.startActivity(intent);
@@ -289,7 +287,7 @@ public class czzzj extends Activity
 		 if(v.getId()==R.id.bczButton15&&points>=200)
 		 {
 			 Intent intent=new Intent(activity,zhuanj.class);
-			 Bundle bd=new android.os.Bundle();
+			 Bundle bd=new Bundle();
 			 bd.putString("name","ib15");
 			 intent.putExtra("bd", bd);
 			 activity.startActivity(intent);
@@ -303,7 +301,7 @@ public class czzzj extends Activity
 		 if(v.getId()==R.id.bczButton16&&points>=200)
 		 {
 			 Intent intent=new Intent(activity,zhuanj.class);
-			 Bundle bd=new android.os.Bundle();
+			 Bundle bd=new Bundle();
 			 bd.putString("name","ib16");
 			 intent.putExtra("bd", bd);
 			 activity.startActivity(intent);
@@ -317,7 +315,7 @@ public class czzzj extends Activity
 		 if(v.getId()==R.id.bczButton17&&points>=200)
 		 {
 			 Intent intent=new Intent(activity,zhuanj.class);
-			 Bundle bd=new android.os.Bundle();
+			 Bundle bd=new Bundle();
 			 bd.putString("name","ib17");
 			 intent.putExtra("bd", bd);
 			 activity.startActivity(intent);
@@ -331,7 +329,7 @@ public class czzzj extends Activity
 		 if(v.getId()==R.id.bczButton18&&points>=200)
 		 {
 			 Intent intent=new Intent(activity,zhuanj.class);
-			 Bundle bd=new android.os.Bundle();
+			 Bundle bd=new Bundle();
 			 bd.putString("name","ib18");
 			 intent.putExtra("bd", bd);
 			 activity.startActivity(intent);
@@ -345,7 +343,7 @@ public class czzzj extends Activity
 		 if(v.getId()==R.id.bczButton19&&points>=200)
 		 {
 			 Intent intent=new Intent(activity,zhuanj.class);
-			 Bundle bd=new android.os.Bundle();
+			 Bundle bd=new Bundle();
 			 bd.putString("name","ib19");
 			 intent.putExtra("bd", bd);
 			 activity.startActivity(intent);
@@ -359,7 +357,7 @@ public class czzzj extends Activity
 		 if(v.getId()==R.id.bczButton20&&points>=200)
 		 {
 			 Intent intent=new Intent(activity,zhuanj.class);
-			 Bundle bd=new android.os.Bundle();
+			 Bundle bd=new Bundle();
 			 bd.putString("name","ib20");
 			 intent.putExtra("bd", bd);
 			 activity.startActivity(intent);
