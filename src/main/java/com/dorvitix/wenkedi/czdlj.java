@@ -121,49 +121,49 @@ public class czdlj extends Activity {
             // "name". zhuanj must read both levels. Entry N always sends "idN", so button 3 sends
             // "id3".
             if(v.getId()==R.id.dczButton1){
-                Intent intent = new Intent(activity,com.dorvitix.wenkedi.zhuanj.class);
+                Intent intent = new Intent(activity,zhuanj.class);
                 Bundle bundle= new Bundle();
                 bundle.putString("name", "id1");
                 intent.putExtra("bd",bundle);
                 activity.startActivity(intent);
             }
             if(v.getId()==R.id.dczButton2){
-                Intent intent = new Intent(activity,com.dorvitix.wenkedi.zhuanj.class);
+                Intent intent = new Intent(activity,zhuanj.class);
                 Bundle bundle= new Bundle();
                 bundle.putString("name", "id2");
                 intent.putExtra("bd",bundle);
                 activity.startActivity(intent);
             }
             if(v.getId()==R.id.dczButton3){
-                Intent intent = new Intent(activity,com.dorvitix.wenkedi.zhuanj.class);
+                Intent intent = new Intent(activity,zhuanj.class);
                 Bundle bundle= new Bundle();
                 bundle.putString("name", "id3");
                 intent.putExtra("bd",bundle);
                 activity.startActivity(intent);
             }
             if(v.getId()==R.id.dczButton4){
-                Intent intent = new Intent(activity,com.dorvitix.wenkedi.zhuanj.class);
+                Intent intent = new Intent(activity,zhuanj.class);
                 Bundle bundle= new Bundle();
                 bundle.putString("name", "id4");
                 intent.putExtra("bd",bundle);
                 activity.startActivity(intent);
             }
             if(v.getId()==R.id.dczButton5){
-                Intent intent = new Intent(activity,com.dorvitix.wenkedi.zhuanj.class);
+                Intent intent = new Intent(activity,zhuanj.class);
                 Bundle bundle= new Bundle();
                 bundle.putString("name", "id5");
                 intent.putExtra("bd",bundle);
                 activity.startActivity(intent);
             }
             if(v.getId()==R.id.dczButton6){
-                Intent intent = new Intent(activity,com.dorvitix.wenkedi.zhuanj.class);
+                Intent intent = new Intent(activity,zhuanj.class);
                 Bundle bundle= new Bundle();
                 bundle.putString("name", "id6");
                 intent.putExtra("bd",bundle);
                 activity.startActivity(intent);
             }
             if(v.getId()==R.id.dczButton7){
-                Intent intent = new Intent(activity,com.dorvitix.wenkedi.zhuanj.class);
+                Intent intent = new Intent(activity,zhuanj.class);
                 Bundle bundle= new Bundle();
                 bundle.putString("name", "id7");
                 intent.putExtra("bd",bundle);
@@ -177,7 +177,7 @@ public class czdlj extends Activity {
             // differ, a click could start both activities or neither.
             if(v.getId()==R.id.dczButton8){
                 if(activity.score>=200){
-                    Intent intent = new Intent(activity,com.dorvitix.wenkedi.zhuanj.class);
+                    Intent intent = new Intent(activity,zhuanj.class);
                     Bundle bundle= new Bundle();
                     bundle.putString("name", "id8");
                     intent.putExtra("bd",bundle);
@@ -186,7 +186,7 @@ public class czdlj extends Activity {
             }
             if(v.getId()==R.id.dczButton9){
                 if(activity.score>=200){
-                    Intent intent = new Intent(activity,com.dorvitix.wenkedi.zhuanj.class);
+                    Intent intent = new Intent(activity,zhuanj.class);
                     Bundle bundle= new Bundle();
                     bundle.putString("name", "id9");
                     intent.putExtra("bd",bundle);
@@ -195,7 +195,7 @@ public class czdlj extends Activity {
             }
             if(v.getId()==R.id.dczButton10){
                 if(activity.score>=200){
-                    Intent intent = new Intent(activity,com.dorvitix.wenkedi.zhuanj.class);
+                    Intent intent = new Intent(activity,zhuanj.class);
                     Bundle bundle= new Bundle();
                     bundle.putString("name", "id10");
                     intent.putExtra("bd",bundle);
@@ -204,7 +204,7 @@ public class czdlj extends Activity {
             }
             if(v.getId()==R.id.dczButton11){
                 if(activity.score>=200){
-                    Intent intent = new Intent(activity,com.dorvitix.wenkedi.zhuanj.class);
+                    Intent intent = new Intent(activity,zhuanj.class);
                     Bundle bundle= new Bundle();
                     bundle.putString("name", "id11");
                     intent.putExtra("bd",bundle);
@@ -213,7 +213,7 @@ public class czdlj extends Activity {
             }
             if(v.getId()==R.id.dczButton12){
                 if(activity.score>=200){
-                    Intent intent = new Intent(activity,com.dorvitix.wenkedi.zhuanj.class);
+                    Intent intent = new Intent(activity,zhuanj.class);
                     Bundle bundle= new Bundle();
                     bundle.putString("name", "id12");
                     intent.putExtra("bd",bundle);
@@ -222,7 +222,7 @@ public class czdlj extends Activity {
             }
             if(v.getId()==R.id.dczButton13){
                 if(activity.score>=200){
-                    Intent intent = new Intent(activity,com.dorvitix.wenkedi.zhuanj.class);
+                    Intent intent = new Intent(activity,zhuanj.class);
                     Bundle bundle= new Bundle();
                     bundle.putString("name", "id13");
                     intent.putExtra("bd",bundle);
@@ -231,7 +231,7 @@ public class czdlj extends Activity {
             }
             if(v.getId()==R.id.dczButton14){
                 if(activity.score>=200){
-                    Intent intent = new Intent(activity,com.dorvitix.wenkedi.zhuanj.class);
+                    Intent intent = new Intent(activity,zhuanj.class);
                     Bundle bundle= new Bundle();
                     bundle.putString("name", "id14");
                     intent.putExtra("bd",bundle);
@@ -240,7 +240,7 @@ public class czdlj extends Activity {
             }
             if(v.getId()==R.id.dczButton15){
                 if(activity.score>=200){
-                    Intent intent = new Intent(activity,com.dorvitix.wenkedi.zhuanj.class);
+                    Intent intent = new Intent(activity,zhuanj.class);
                     Bundle bundle= new Bundle();
                     bundle.putString("name", "id15");
                     intent.putExtra("bd",bundle);
@@ -249,7 +249,7 @@ public class czdlj extends Activity {
             }
             if(v.getId()==R.id.dczButton16){
                 if(activity.score>=200){
-                    Intent intent = new Intent(activity,com.dorvitix.wenkedi.zhuanj.class);
+                    Intent intent = new Intent(activity,zhuanj.class);
                     Bundle bundle= new Bundle();
                     bundle.putString("name", "id16");
                     intent.putExtra("bd",bundle);
@@ -258,7 +258,7 @@ public class czdlj extends Activity {
             }
             if(v.getId()==R.id.dczButton17){
                 if(activity.score>=200){
-                    Intent intent = new Intent(activity,com.dorvitix.wenkedi.zhuanj.class);
+                    Intent intent = new Intent(activity,zhuanj.class);
                     Bundle bundle= new Bundle();
                     bundle.putString("name", "id17");
                     intent.putExtra("bd",bundle);
@@ -267,7 +267,7 @@ public class czdlj extends Activity {
             }
             if(v.getId()==R.id.dczButton18){
                 if(activity.score>=200){
-                    Intent intent = new Intent(activity,com.dorvitix.wenkedi.zhuanj.class);
+                    Intent intent = new Intent(activity,zhuanj.class);
                     Bundle bundle= new Bundle();
                     bundle.putString("name", "id18");
                     intent.putExtra("bd",bundle);
@@ -279,77 +279,77 @@ public class czdlj extends Activity {
             if(v.getId()==R.id.dczButton8){
                 if(activity.score<200){
                     Intent intent = new Intent();
-                    intent.setClass(activity, com.dorvitix.wenkedi.zhuanqianj.class);
+                    intent.setClass(activity, zhuanqianj.class);
                     activity.startActivity(intent);
                 }
             }
             if(v.getId()==R.id.dczButton9){
                 if(activity.score<200){
                     Intent intent = new Intent();
-                    intent.setClass(activity, com.dorvitix.wenkedi.zhuanqianj.class);
+                    intent.setClass(activity, zhuanqianj.class);
                     activity.startActivity(intent);
                 }
             }
             if(v.getId()==R.id.dczButton10){
                 if(activity.score<200){
                     Intent intent = new Intent();
-                    intent.setClass(activity, com.dorvitix.wenkedi.zhuanqianj.class);
+                    intent.setClass(activity, zhuanqianj.class);
                     activity.startActivity(intent);
                 }
             }
             if(v.getId()==R.id.dczButton11){
                 if(activity.score<200){
                     Intent intent = new Intent();
-                    intent.setClass(activity, com.dorvitix.wenkedi.zhuanqianj.class);
+                    intent.setClass(activity, zhuanqianj.class);
                     activity.startActivity(intent);
                 }
             }
             if(v.getId()==R.id.dczButton12){
                 if(activity.score<200){
                     Intent intent = new Intent();
-                    intent.setClass(activity, com.dorvitix.wenkedi.zhuanqianj.class);
+                    intent.setClass(activity, zhuanqianj.class);
                     activity.startActivity(intent);
                 }
             }
             if(v.getId()==R.id.dczButton13){
                 if(activity.score<200){
                     Intent intent = new Intent();
-                    intent.setClass(activity, com.dorvitix.wenkedi.zhuanqianj.class);
+                    intent.setClass(activity, zhuanqianj.class);
                     activity.startActivity(intent);
                 }
             }
             if(v.getId()==R.id.dczButton14){
                 if(activity.score<200){
                     Intent intent = new Intent();
-                    intent.setClass(activity, com.dorvitix.wenkedi.zhuanqianj.class);
+                    intent.setClass(activity, zhuanqianj.class);
                     activity.startActivity(intent);
                 }
             }
             if(v.getId()==R.id.dczButton15){
                 if(activity.score<200){
                     Intent intent = new Intent();
-                    intent.setClass(activity, com.dorvitix.wenkedi.zhuanqianj.class);
+                    intent.setClass(activity, zhuanqianj.class);
                     activity.startActivity(intent);
                 }
             }
             if(v.getId()==R.id.dczButton16){
                 if(activity.score<200){
                     Intent intent = new Intent();
-                    intent.setClass(activity, com.dorvitix.wenkedi.zhuanqianj.class);
+                    intent.setClass(activity, zhuanqianj.class);
                     activity.startActivity(intent);
                 }
             }
             if(v.getId()==R.id.dczButton17){
                 if(activity.score<200){
                     Intent intent = new Intent();
-                    intent.setClass(activity, com.dorvitix.wenkedi.zhuanqianj.class);
+                    intent.setClass(activity, zhuanqianj.class);
                     activity.startActivity(intent);
                 }
             }
             if(v.getId()==R.id.dczButton18){
                 if(activity.score<200){
                     Intent intent = new Intent();
-                    intent.setClass(activity, com.dorvitix.wenkedi.zhuanqianj.class);
+                    intent.setClass(activity, zhuanqianj.class);
                     activity.startActivity(intent);
                 }
             }
