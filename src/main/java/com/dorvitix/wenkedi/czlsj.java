@@ -50,7 +50,7 @@ public class czlsj extends Activity {
 		cczButton5 = (Button) this.findViewById(R.id.cczButton5);
 		cczButton6 = (Button) this.findViewById(R.id.cczButton6);
 		cczButton7 = (Button) this.findViewById(R.id.cczButton7);
-		czlsj.Listener l = new czlsj.Listener();
+		Listener l = new Listener();
 		back.setOnClickListener(l);
 		cczButton1.setOnClickListener(l);
 		cczButton2.setOnClickListener(l);
